@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Properties;
 import java.util.TreeMap;
-import java.util.TreeSet;
 
 /**
  * Does the host's part for the env settings of the Knative target: reads them from a properties
@@ -29,7 +28,7 @@ public class KnativeExample {
         Map<String, String> vars = new TreeMap<>();
         Map<String, String> fields = new TreeMap<>();
         Map<String, EnvConfig> envVars = new TreeMap<>();
-        for (String key : new TreeSet<>(properties.stringPropertyNames())) {
+        for (String key : properties.stringPropertyNames()) {
             String value = properties.getProperty(key);
             if (key.startsWith("env.vars.")) {
                 vars.put(key.substring("env.vars.".length()), value);
